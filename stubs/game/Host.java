@@ -19,9 +19,10 @@ public class Host {
 		((ClientModInitializer) Class.forName(entrypoint).getConstructor().newInstance()).onInitializeClient();
 
 		var target = args[1].split(":");
-		client.field_1687 = new World(new class_2338(0, 64, 0), target[0].equals("block") ? target[1] : null);
+		var pos = new class_2338(0, 64, 0);
+		client.field_1687 = new World(pos, target[0].equals("block") ? target[1] : null);
 		client.field_1765 = switch (target[0]) {
-			case "block" -> new class_3965(new class_2338(0, 64, 0));
+			case "block" -> new class_3965(pos);
 			case "entity" -> new class_3966(new World.Entity(target[1]));
 			default -> () -> class_239.class_240.field_1333;
 		};
